@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members and is not referenced in Sanchores.
+ */
+public class mcreator_VarListSanchores {
+}
